@@ -33,8 +33,8 @@ public class LuaLoader extends TPNAdNetwork implements TPNInterstitialNetwork, T
 	protected void init(Bundle settings) {
 		final Activity app = TPNEnvironmentBase.getActivity().get();
 		// A missing key reads as false, so consent defaults to not given.
-		Boolean hasUserConsent = settings.getBoolean("hasUserConsent");
-		Log.d(TAG,"HasUserConsent: " + hasUserConsent.toString());
+		boolean hasUserConsent = settings.getBoolean("hasUserConsent");
+		Log.d(TAG,"HasUserConsent: " + hasUserConsent);
 		AppLovinSdk.getInstance(app).setMediationProvider("max");
 		// Initialization finishes asynchronously; until the callback sets isInited, cache requests
 		// report the zone as unavailable.
